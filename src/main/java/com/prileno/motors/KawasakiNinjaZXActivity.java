@@ -1,0 +1,6 @@
+package com.prileno.motors;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class KawasakiNinjaZXActivity extends AppCompatActivity {
+}
