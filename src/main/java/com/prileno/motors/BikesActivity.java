@@ -19,8 +19,8 @@ public class BikesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bikes);
         // This lookup must come after setContentView, or findViewById returns null and loadAd
-        // throws. The adView id in activity_bikes must be an AdView for this cast to succeed.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // throws. The adView id in activity_bikes must be an AdView for this assignment to succeed.
+        AdView mAdView = findViewById(R.id.adView);
         // A default request with no extra options. Loading is asynchronous, so onCreate does not
         // wait for the ad.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -17,7 +17,7 @@ public class BmwBikesActivity extends AppCompatActivity {
         setContentView(R.layout.activity_bmw_bikes);
         // Must follow setContentView, since findViewById returns null before it. R.id.adView in
         // activity_bmw_bikes must be an AdView.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

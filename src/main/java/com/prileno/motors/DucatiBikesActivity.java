@@ -17,7 +17,7 @@ public class DucatiBikesActivity extends AppCompatActivity {
         setContentView(R.layout.activity_ducati_bikes);
         // Looked up after setContentView; any earlier and it would be null, so loadAd would throw.
         // The view must be an AdView.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -17,7 +17,7 @@ public class HarleyDavidsonBikesActivity extends AppCompatActivity {
         setContentView(R.layout.activity_harley_davidson_bikes);
         // Must run after setContentView so the lookup is not null. R.id.adView in this layout must
         // be an AdView.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -17,7 +17,7 @@ public class HeroMotoCorpBikesActivity extends AppCompatActivity {
         setContentView(R.layout.activity_hero_moto_corp_bikes);
         // Looked up after setContentView; before it the result is null and loadAd would throw. The
         // adView id must name an AdView.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -17,7 +17,7 @@ public class HondaBikesActivity extends AppCompatActivity {
         setContentView(R.layout.activity_honda_bikes);
         // Must follow setContentView, or findViewById returns null. R.id.adView in
         // activity_honda_bikes must be an AdView.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

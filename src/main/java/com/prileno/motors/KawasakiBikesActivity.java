@@ -17,7 +17,7 @@ public class KawasakiBikesActivity extends AppCompatActivity {
         setContentView(R.layout.activity_kawasaki_bikes);
         // Runs after setContentView so the lookup is not null. The adView id must refer to an
         // AdView.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -16,7 +16,7 @@ public class KtmBikesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ktm_bikes);
         // Must come after setContentView, and R.id.adView must be an AdView in activity_ktm_bikes.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
